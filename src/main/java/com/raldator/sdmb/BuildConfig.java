@@ -1,0 +1,7 @@
+package com.raldator.sdmb;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+
+	public static final boolean	DEBUG			= false;
+}
